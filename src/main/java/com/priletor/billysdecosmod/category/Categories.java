@@ -1,5 +1,8 @@
 package com.priletor.billysdecosmod.category;
 
+import java.util.Arrays;
+import java.util.List;
+
 /**
  * Each category is created once, when this class is first loaded.
  */
@@ -21,4 +24,10 @@ public class Categories
 	public static final AbstractCategory MISC = new CategoryMisc();
 	public static final AbstractCategory SEASONAL = new CategorySeasonal();
 	public static final AbstractCategory ITEMS = new CategoryItems();
+
+	/**
+	 * The categories in the order above, which is the order of the deco tab and of its filter
+	 * buttons.
+	 */
+	public static final List<AbstractCategory> ALL = Arrays.asList(GENERAL, LIGHTING, BEDROOM, KITCHEN, LIVINGROOM, BATHROOM, OUTDOOR, TOYS, TECH, MISC, SEASONAL, ITEMS);
 }

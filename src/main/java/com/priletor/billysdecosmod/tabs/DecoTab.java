@@ -20,7 +20,7 @@ public class DecoTab extends CreativeTabs {
 	@Override
 	public ItemStack func_78016_d() {
 		// The icon is the item form of the oak crate block.
-		return new ItemStack(Item.func_150898_a(ModBlocks.OAK_CRATE));
+		return new ItemStack(Item.func_150898_a(ModBlocks.CRATE_OAK));
 	}
 	
 	@Override

@@ -13,7 +13,7 @@ public class LightTab extends CreativeTabs {
     }
     public ItemStack func_78016_d() {
         // The tab icon is the item form of the WHITE_LAMP_OFF block.
-        return new ItemStack(Item.func_150898_a(ModBlocks.WHITE_LAMP_OFF));
+        return new ItemStack(Item.func_150898_a(ModBlocks.LAMP_WHITE_OFF));
     }
 
     /**

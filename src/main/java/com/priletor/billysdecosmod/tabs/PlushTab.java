@@ -17,7 +17,7 @@ public class PlushTab extends CreativeTabs{
 	public ItemStack func_78016_d() {
 		// The tab icon is the Santa plush block's item form, so that block must already exist when
 		// the icon is drawn.
-		return new ItemStack(Item.func_150898_a(ModBlocks.SANTA_PLUSH));
+		return new ItemStack(Item.func_150898_a(ModBlocks.PLUSH_SANTA));
 	}
  
 	/**

@@ -1,0 +1,11 @@
+package com.priletor.billysdecosmod.blocks;
+
+import net.minecraft.block.material.Material;
+
+public class CampfireBlockOn extends CampfireBlockOff {
+    public CampfireBlockOn(String name, Material material) {
+        super(name, material);
+        this.func_149715_a(1.0F);
+        this.switchOffset = -1;
+    }
+}

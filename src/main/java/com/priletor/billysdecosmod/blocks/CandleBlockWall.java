@@ -1,0 +1,12 @@
+package com.priletor.billysdecosmod.blocks;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+
+public class CandleBlockWall extends FacingBlock {
+    public CandleBlockWall(String name, Material material) {
+        super(name, material);
+        this.func_149672_a(SoundType.field_185851_d);
+        this.func_149715_a(0.7F);
+    }
+}

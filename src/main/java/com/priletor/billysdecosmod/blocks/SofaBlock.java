@@ -1,0 +1,11 @@
+package com.priletor.billysdecosmod.blocks;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+
+public class SofaBlock extends FacingBlock {
+    public SofaBlock(String name, Material material) {
+        super(name, material);
+        this.func_149672_a(SoundType.field_185854_g);
+    }
+}

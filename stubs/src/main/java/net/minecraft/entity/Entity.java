@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2 (stubs/, not the game): an entity turned some way.
+package net.minecraft.entity;
+
+import net.minecraft.util.EnumFacing;
+
+public class Entity {
+    public float field_70177_z;
+
+    public EnumFacing func_174811_aO() {
+        return EnumFacing.func_176731_b((int) Math.floor(this.field_70177_z * 4.0F / 360.0F + 0.5D) & 3);
+    }
+}

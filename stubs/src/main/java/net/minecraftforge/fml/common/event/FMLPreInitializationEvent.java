@@ -1,0 +1,16 @@
+// Stand-in for Forge 1.12.2 (stubs/, not Forge): the first loading stage of a mod, on one side.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+public class FMLPreInitializationEvent {
+    private final Side side;
+
+    public FMLPreInitializationEvent(Side side) {
+        this.side = side;
+    }
+
+    public Side getSide() {
+        return this.side;
+    }
+}

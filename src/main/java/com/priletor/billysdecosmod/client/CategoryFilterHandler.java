@@ -43,7 +43,7 @@ public class CategoryFilterHandler {
 	}
 
 	@SubscribeEvent
-	public void onDrawScreen(GuiScreenEvent.DrawScreenEvent.Pre event) {
+	public void onDrawScreenPre(GuiScreenEvent.DrawScreenEvent.Pre event) {
 		if (event.getGui() instanceof GuiContainerCreative) {
 			boolean decoTab = ((GuiContainerCreative) event.getGui()).func_147056_g() == Main.DECO_TAB.func_78021_a();
 			for (CategoryButton button : this.buttons) {
@@ -53,7 +53,7 @@ public class CategoryFilterHandler {
 	}
 
 	@SubscribeEvent
-	public void onScreenDrawn(GuiScreenEvent.DrawScreenEvent.Post event) {
+	public void onDrawScreenPost(GuiScreenEvent.DrawScreenEvent.Post event) {
 		if (!(event.getGui() instanceof GuiContainerCreative)) {
 			return;
 		}

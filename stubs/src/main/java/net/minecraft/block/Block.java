@@ -80,10 +80,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return this.defaultState;
     }
 
-    public BlockStateContainer func_176194_O() {
-        return this.field_176227_L;
-    }
-
     protected BlockStateContainer func_180661_e() {
         return new BlockStateContainer(this);
     }

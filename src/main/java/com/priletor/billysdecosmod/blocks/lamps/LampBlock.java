@@ -93,8 +93,7 @@ public class LampBlock extends BlockBase
 	 */
 	@Override
     public void func_185477_a(IBlockState state, World worldIn, BlockPos pos, AxisAlignedBB entityBox, List<AxisAlignedBB> collidingBoxes, Entity entity, boolean isActualState) {
-        List<AxisAlignedBB> list = this.getCollisionBoxList(this.func_176221_a(state, worldIn, pos), worldIn, pos);
-        for (AxisAlignedBB axisalignedbb : list) {
+        for (AxisAlignedBB axisalignedbb : this.getCollisionBoxList(this.func_176221_a(state, worldIn, pos), worldIn, pos)) {
             func_185492_a(pos, entityBox, collidingBoxes, BOUNDING_BOX);
         }
     }
@@ -105,9 +104,7 @@ public class LampBlock extends BlockBase
      */
     private List<AxisAlignedBB> getCollisionBoxList(IBlockState state, World world, BlockPos pos) {
         List<AxisAlignedBB> list = Lists.newArrayList();
-        list.add(new AxisAlignedBB(
-        		0.0625, 0, 0.0625,
-        		0.9375, 1.0, 0.9375));
+        list.add(BOUNDING_BOX);
         return list;
     }
 }

@@ -62,7 +62,7 @@ public class DecoTab extends CreativeTabs {
         this.title = title;
     }
 	
-	public void setHoveringButton(boolean b) {
-        this.hoveringButton = b;
+	public void setHoveringButton(boolean hoveringButton) {
+        this.hoveringButton = hoveringButton;
     }
 }

@@ -12,7 +12,7 @@ public class LightTab extends CreativeTabs {
         this.func_78025_a("billysdecos.png");
     }
     public ItemStack func_78016_d() {
-        // The tab icon is the item form of the WHITE_LAMP_OFF block.
+        // The tab icon is the item form of the LAMP_WHITE_OFF block.
         return new ItemStack(Item.func_150898_a(ModBlocks.LAMP_WHITE_OFF));
     }
 
